@@ -76,5 +76,6 @@ public class MainActivity extends Activity {
     public void view_btnimage(View v){
 		Intent intent = new Intent(Intent.ACTION_VIEW );
 		startActivity(new Intent(getApplicationContext(),Xem_Hinh_Anh.class));
+		startActivity(new Intent(getApplicationContext(),Begin_Load_Image.class));
 	}
 }//end MainActivity

@@ -78,9 +78,7 @@ public class Xem_Hinh_Anh extends Activity {
 
         linner_layout = findViewById(R.id.relative);
 
-        // The first image shown is _1 while biendem is still 0, so the first toi call shows _1
-        // again.
-        linner_layout.setBackgroundResource(R.drawable.hd_s10_a70_a80_a90_wallpaper_1);
+        linner_layout.setBackgroundResource(R.drawable.hd_s10_a70_a80_a90_wallpaper_0);
 
         myWallpaper = WallpaperManager.getInstance(getApplicationContext());
         ressou = getResources();
@@ -102,18 +100,16 @@ public class Xem_Hinh_Anh extends Activity {
         linner_layout.setBackgroundResource(rs_id);
     }
     public void lui(View v) {
-        // previous image, wrapping around to 30
+        // previous image, wrapping around to 29
         biendem--;
         if(biendem ==-1){
-            // Going backward wraps from 0 to 30, an index that toi never reaches.
-            biendem = 30;
+            biendem = 29;
         }
         int rs_id = ressou.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
         linner_layout.setBackgroundResource(rs_id);
     }
     /**
-     * Uses the drawable for the current index, so after onCreate with no navigation it applies _0,
-     * not the _1 on screen.
+     * Uses the drawable for the current index, the one on screen.
      */
     public void sethinhnen(View v) {
         // set wallpaper device
