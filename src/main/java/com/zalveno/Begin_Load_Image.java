@@ -8,6 +8,7 @@ import java.util.TimerTask;
 
 public class Begin_Load_Image extends AppCompatActivity {
     private static final long SPLASH_TIME = 2120;
+    private Timer timer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,11 +23,17 @@ public class Begin_Load_Image extends AppCompatActivity {
                 finish();
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         // The task fires on the timer's own background thread after 2120 ms, then calls finish()
         // on this screen.
         timer.schedule(task, SPLASH_TIME);
 	}//end onCreate
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 
 
 }//end Begin_Load_Image

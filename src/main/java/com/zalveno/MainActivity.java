@@ -16,6 +16,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
@@ -37,8 +38,6 @@ public class MainActivity extends Activity {
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
-                // The main layout is only set once the ad either loads or fails, so until one of
-                // those callbacks runs the screen has no content.
                 setContentView(R.layout.activity_main);
             }
 

@@ -128,12 +128,11 @@ public class Xem_Hinh_Anh extends Activity {
 
         try {
             myWallpaper.setBitmap(bm);
+            Toast.makeText(getApplicationContext(), "Wallpaper changed !", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
 
         }
-        // The toast is shown even when setBitmap threw an IOException.
-        Toast.makeText(getApplicationContext(), "Wallpaper changed !", Toast.LENGTH_SHORT).show();
     }
 
     public void chiase(View v) {
