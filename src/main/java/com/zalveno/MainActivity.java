@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
             @Override
             public void onAdFailedToLoad(int errorCode) { //  ad failed to load
          
-                // A failed load still shows the main layout, so the screen does not stay empty.
+                // A failed load sets the main layout again, as a loaded ad does.
                 setContentView(R.layout.activity_main);
             }
 
