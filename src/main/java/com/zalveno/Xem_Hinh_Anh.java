@@ -26,10 +26,10 @@ import java.io.IOException;
 public class Xem_Hinh_Anh extends Activity {
     private InterstitialAd full_qc_admob;
     int id;
-    LinearLayout linner_layout;
+    LinearLayout linear_layout;
     private AdView mAdView;
     WallpaperManager myWallpaper;
-    Resources ressou;
+    Resources resources;
     // index of the current image in the drawable names
     int biendem = 0;
 
@@ -76,12 +76,12 @@ public class Xem_Hinh_Anh extends Activity {
         });
 
 
-        linner_layout = findViewById(R.id.relative);
+        linear_layout = findViewById(R.id.relative);
 
-        linner_layout.setBackgroundResource(R.drawable.hd_s10_a70_a80_a90_wallpaper_0);
+        linear_layout.setBackgroundResource(R.drawable.hd_s10_a70_a80_a90_wallpaper_0);
 
         myWallpaper = WallpaperManager.getInstance(getApplicationContext());
-        ressou = getResources();
+        resources = getResources();
     }//end onCreate
 
     /**
@@ -96,8 +96,8 @@ public class Xem_Hinh_Anh extends Activity {
             biendem = 0;
         }
         // getIdentifier returns 0 when no drawable with that name exists.
-        int rs_id = ressou.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
-        linner_layout.setBackgroundResource(rs_id);
+        int rs_id = resources.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
+        linear_layout.setBackgroundResource(rs_id);
     }
     public void lui(View v) {
         // previous image, wrapping around to 29
@@ -105,15 +105,15 @@ public class Xem_Hinh_Anh extends Activity {
         if(biendem ==-1){
             biendem = 29;
         }
-        int rs_id = ressou.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
-        linner_layout.setBackgroundResource(rs_id);
+        int rs_id = resources.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
+        linear_layout.setBackgroundResource(rs_id);
     }
     /**
      * Uses the drawable for the current index, the one on screen.
      */
     public void sethinhnen(View v) {
         // set wallpaper device
-        int rs_id = ressou.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
+        int rs_id = resources.getIdentifier("hd_s10_a70_a80_a90_wallpaper_"+biendem, "drawable", getApplicationContext().getPackageName());
 
         // The full bitmap is decoded, then scaled to the display size, so both copies are in
         // memory at once.
