@@ -73,7 +73,6 @@ public class MainActivity extends Activity {
      * Bound to a view by name, so it must stay public with a single View parameter.
      */
     public void view_btnimage(View v){
-		Intent intent = new Intent(Intent.ACTION_VIEW );
 		startActivity(new Intent(getApplicationContext(),Xem_Hinh_Anh.class));
 		startActivity(new Intent(getApplicationContext(),Begin_Load_Image.class));
 	}
